@@ -1,0 +1,6 @@
+package com.altarix;
+
+import android.support.v7.a.u;
+
+public class a_2 extends u {
+}
