@@ -19,7 +19,7 @@ public class SplashActivity extends u {
 		setContentView(R.layout.activity_splash);
 
 		/* Show current version */
-		((TextView) findViewById(R.id.tvVersion)).setText(com.altarix.b.a_2.a(getApplicationContext()));
+		((TextView) findViewById(R.id.tvVersion)).setText(com.altarix.b.a_2.getVersion(getApplicationContext()));
 
 		/* Start the app */
 		Intent i = new Intent(this, MapsActivity.class);
