@@ -7,25 +7,25 @@ import org.parceler.Parcel;
 @Parcel
 public class BoPoke {
 
-	@c_2(a = "uid")
+	@c_2("uid")
 	public String uid;
 
-	@c_2(a = "id")
+	@c_2("id")
 	public String id;
 
-	@c_2(a = "pokemonId")
+	@c_2("pokemonId")
 	public String pokemonId;
 
-	@c_2(a = "latitude")
+	@c_2("latitude")
 	public String  latitude;
 
-	@c_2(a = "longitude")
+	@c_2("longitude")
 	public String  longitude;
 
-	@c_2(a = "expiration_time")
+	@c_2("expiration_time")
 	public long expirationTime;
 
-	@c_2(a = "is_alive")
+	@c_2("is_alive")
 	public boolean isAlive;
 
 	public long getExpirationTime() {

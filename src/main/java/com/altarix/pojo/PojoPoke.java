@@ -12,13 +12,13 @@ import org.parceler.Parcel;
 @Parcel
 public class PojoPoke {
 
-	@c_2(a = "status")
+	@c_2("status")
 	public String status;
 
-	@c_2(a = "jobStatus")
+	@c_2("jobStatus")
 	public String jobStatus;
 
-	@c_2(a = "pokemon")
+	@c_2("pokemon")
 	public List<BoPoke> allPokemon;
 
 	/**
