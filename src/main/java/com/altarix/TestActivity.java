@@ -13,8 +13,8 @@ public class TestActivity extends a_2 {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_test);
 		// These lookups must follow setContentView; before it both would return null.
-		relativeLayout = (RelativeLayout) findViewById(R.id.rl);
-		timeText = (TextView) findViewById(R.id.tvTime);
+		relativeLayout = findViewById(R.id.rl);
+		timeText = findViewById(R.id.tvTime);
 	}
 
 
