@@ -22,9 +22,7 @@ public class SplashActivity extends u {
 		((TextView) findViewById(R.id.tvVersion)).setText(com.altarix.b.a_2.getVersion(getApplicationContext()));
 
 		/* Start the app */
-		Intent i = new Intent(this, MapsActivity.class);
 		// The launch is handed to thread e; this method never starts the map itself.
-		Thread splashThread = new e(this,i);
-		splashThread.start();
+		new e(this, new Intent(this, MapsActivity.class)).start();
 	}
 }
